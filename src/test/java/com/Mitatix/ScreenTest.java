@@ -1,0 +1,34 @@
+package com.Mitatix;
+
+import com.iapp.app.Aid_YuCodeX;
+import com.iapp.app.Phone;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+/** Starts the app as the start does and types lines into it, as a person would. */
+abstract class ScreenTest {
+
+	private final ByteArrayOutputStream shown = new ByteArrayOutputStream();
+	final Aid_YuCodeX phone = Phone.start("com.Mitatix.i", new PrintStream(shown, true, StandardCharsets.UTF_8));
+
+	/** Types each line into the start; returns what the phone showed for them. */
+	String type(String... lines) {
+		shown.reset();
+		for (String line : lines) Phone.line(phone, line);
+		return shown.toString(StandardCharsets.UTF_8);
+	}
+
+	String text(String variable) {
+		Object value = phone.get(variable);
+		return value == null ? null : value.toString();
+	}
+
+	boolean playing(String slot) {
+		return Boolean.TRUE.equals(((Aid_YuCodeX.View) phone.get(slot)).props.get("playing"));
+	}
+
+	void openWindow() {
+		type("s st_iC = \"true\"", "oncheckedchanged22806f32201d");
+	}
+}
