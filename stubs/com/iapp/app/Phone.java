@@ -1,7 +1,8 @@
 /*
  * The start: it plays the phone's part for the plain runtime stand-in, and no more. It creates the
  * main screen with one runtime, then reads standard input a line at a time: a line that names a
- * handler of an open screen fires it, any other line runs as a statement.
+ * handler of an open screen fires it, any other line runs as a statement. Unless the setting web
+ * is already set, it starts the web stand-in and points web at it.
  */
 package com.iapp.app;
 
@@ -26,10 +27,12 @@ public class Phone {
                 out.println("error: " + e.getMessage());
             }
         }
+        Web.stop();
     }
 
     /** Creates the main screen's class with one runtime and calls its loading handler. */
     public static Aid_YuCodeX start(String mainScreen, PrintStream out) {
+        if (System.getProperty("web") == null) System.setProperty("web", Web.start());
         int dot = mainScreen.lastIndexOf('.');
         Aid_YuCodeX runtime = new Aid_YuCodeX(mainScreen.substring(0, dot), out);
         runtime.open(mainScreen.substring(dot + 1));
