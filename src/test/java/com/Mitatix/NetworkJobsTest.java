@@ -10,21 +10,15 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Base64;
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class NetworkJobsTest extends ScreenTest {
-
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
 
 	private final String web = System.getProperty("web");
 
 	@After
-	public void restoreSettings() {
+	public void restoreWeb() {
 		System.setProperty("web", web);
-		System.clearProperty("files");
 	}
 
 	/** Points the setting web at a loopback port where nothing answers. */

@@ -5,12 +5,24 @@ import com.iapp.app.Phone;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 
 /** Starts the app as the start does and types lines into it, as a person would. */
 abstract class ScreenTest {
 
 	private final ByteArrayOutputStream shown = new ByteArrayOutputStream();
 	final Aid_YuCodeX phone = Phone.start("com.Mitatix.i", new PrintStream(shown, true, StandardCharsets.UTF_8));
+
+	/** The folder a test names with the setting files, for $ and % paths. */
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@After
+	public void forgetFolder() {
+		System.clearProperty("files");
+	}
 
 	/** Types each line into the start; returns what the phone showed for them. */
 	String type(String... lines) {
