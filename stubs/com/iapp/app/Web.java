@@ -68,7 +68,7 @@ public class Web {
 
     /** What the upload service answers: the request's data, form fields and files, each file as a base64 data URL. */
     private static JSONObject echo(String contentType, byte[] body) {
-        JSONObject form = new JSONObject(), files = new JSONObject();
+        Map<String, String> form = new HashMap<>(), files = new HashMap<>();
         String data = "";
         if (contentType != null && contentType.startsWith("multipart/form-data")) {
             String all = new String(body, StandardCharsets.ISO_8859_1);
@@ -89,7 +89,7 @@ public class Web {
         } else {
             data = new String(body, StandardCharsets.UTF_8);
         }
-        return new JSONObject().put("data", data).put("form", form).put("files", files);
+        return new JSONObject(Map.of("data", data, "form", form, "files", files));
     }
 
     private static String attribute(String headers, String key) {

@@ -8,8 +8,11 @@ import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Starts the app as the start does and types lines into it, as a person would. */
+/** Starts the app as the start does, on an Android activity under Robolectric, and types lines into it, as a person would. */
+@RunWith(RobolectricTestRunner.class)
 abstract class ScreenTest {
 
 	private final ByteArrayOutputStream shown = new ByteArrayOutputStream();
