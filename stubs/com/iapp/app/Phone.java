@@ -1,6 +1,6 @@
 /*
  * The start: it plays the phone's part for the plain runtime stand-in, and no more. It hosts an
- * Android activity with Robolectric, whose sandbox runs only under JUnit: main runs the one test of
+ * Android activity with Robolectric, whose sandbox runs only under JUnit: main runs the one method of
  * InSandbox, which creates the main screen with one runtime on that activity, then reads standard
  * input a line at a time: a line that names a handler of an open screen fires it, any other line
  * runs as a statement. Unless the setting web is already set, it starts the web stand-in and points
