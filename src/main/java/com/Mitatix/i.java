@@ -2441,14 +2441,14 @@ public class i {
 		$.javanew("(对象,\"android.app.ProgressDialog\", \"Context\", activity)");
 		$.cls("(\"android.app.ProgressDialog\", 类)");
 		// show gets a null title, indeterminate false and cancelable false, so back can't dismiss
-		// this dialog. The only close path is the cancel call inside the script's success branch,
-		// and that call acts on the dialog show returned, now in 对象.
+		// this dialog. The only close path is the cancel call that opens the script's ufnsui()
+		// block, and that call acts on the dialog show returned, now in 对象.
 		$.javax("(对象, 对象, 类, \"show\", \"Context\", activity, \"CharSequence\", null, \"CharSequence\", \"正在上传,服务器有点慢耐心等待…\", \"boolean\", false, \"boolean\", false, \"android.content.DialogInterface$OnCancelListener\", 返回事件)");
 		// c is "%" followed by st_sS and d is "utf-8". The result steps sit in the ufnsui() block
-		// after huf. Only when the check e?"data" holds does the script cancel the dialog, parse
-		// e, read files and then file into oo, and set sss jpgg to "有" and sss base64 to oo. When
-		// the check fails, the dialog stays open and both sss values keep their earlier contents.
-		$.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\nf(e?\"data\")\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\n}\n}");
+		// after huf. They first cancel the dialog. Only when the check e?"data" holds does the
+		// script parse e, read files and then file into oo, and set sss jpgg to "有" and sss base64
+		// to oo. When the check fails, both sss values keep their earlier contents.
+		$.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\nf(e?\"data\")\n{\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\n}\n}");
 	}
 
 	/**

@@ -1573,6 +1573,7 @@ public class u60acu6d6eu7a97 {
         i.ug("(下拉菜单,\"selecteditem\",xl)");
         
         if(!i.is(i.f("(xl==\"自动检测\")\n{\ns yy=\"AUTO\"\n}\nelse f(xl==\"中文翻译英语\")\n{\ns yy=\"ZH_CN2EN\"\n}\nelse f(xl==\"中文翻译日语\")\n{\ns yy=\"ZH_CN2JA\"\n}\nelse f(xl==\"中文翻译韩语\")\n{\ns yy=\"ZH_CN2KR\"\n}\nelse f(xl==\"中文翻译法语\")\n{\ns yy=\"ZH_CN2FR\"\n}\nelse f(xl==\"中文翻译俄语\")\n{\ns yy=\"ZH_CN2RU\"\n}\nelse f(xl==\"中文翻译西班牙语\")\n{\ns yy=\"ZH_CN2SP\"\n}\nelse f(xl==\"英语翻译中文\")\n{\ns yy=\"EN2ZH_CN\"\n}\nelse f(xl==\"日语翻译中文\")\n{\ns yy=\"JA2ZH_CN\"\n}\nelse f(xl==\"韩语翻译中文\")\n{\ns yy=\"KR2ZH_CN\"\n}\nelse f(xl==\"法语翻译中文\")\n{\ns yy=\"FR2ZH_CN\"\n}\nelse f(xl==\"俄语翻译中文\")\n{\ns yy=\"RU2ZH_CN\"\n}\nelse f(xl==\"西班牙语翻译中文\")\n{\ns yy=\"SP2ZH_CN\"\n}"))) {
+            i.java("(nr,null,\"android.net.Uri.encode\",\"String\",nr)");
             i.ss("(\"inputtext=\"+nr+\"&type=\"+yy,post)");
             
             if(i.is(i.f("(nr==\"\")\n{\n}\nelse\n{\nt()\n{\nhs(\"http://m.youdao.com/translate\",post,\"utf-8\",ok)\nf(ok==null)\n{\nufnsui()\n{\ntw(\"翻译失败，请检查网络\")\n}\n}\nelse\n{\nsj(ok,\"译文\",\"</ul>\",o)\nsj(o,\"<li>\",\"</li>\",k)\nufnsui()\n{\nus(编辑框,\"text\",k)\n}\n}\n}\n}"))) {
@@ -1596,8 +1597,9 @@ public class u60acu6d6eu7a97 {
         i.gvs("(sss.v,悬浮窗.61,搜索)");
         i.gvs("(sss.v,悬浮窗.64,内容)");
         i.ug("(搜索,\"text\",关键字)");
+        i.java("(关键字,null,\"android.net.Uri.encode\",\"String\",关键字)");
         i.ss("(\"https://wapbaike.baidu.com/item/\"+关键字,百度百科)");
-        i.t("()\n{\nhs(百度百科,null,\"utf-8\",百度百科)\nsj(百度百科,\"<meta name=\\\"description\\\" content=\\\"\",\"\\\">\",简介)\nsyso(简介)\nufnsui()\n{\nus(内容,\"text\",简介)\n}\n}");
+        i.t("()\n{\nhs(百度百科,null,\"utf-8\",百度百科)\nf(百度百科==null)\n{\nufnsui()\n{\ntw(\"查询失败，请检查网络\")\n}\n}\nsj(百度百科,\"<meta name=\\\"description\\\" content=\\\"\",\"\\\">\",简介)\nsyso(简介)\nufnsui()\n{\nus(内容,\"text\",简介)\n}\n}");
     }
     
     public void clicki772dc4c6f362(Aid_YuCodeX i) {
@@ -1637,7 +1639,8 @@ public class u60acu6d6eu7a97 {
         i.gvs("(sss.v,悬浮窗.106,题目)");
         i.gvs("(sss.v,悬浮窗.110,答案文本)");
         i.ug("(编辑框控件,\"text\",编辑框)");
-        i.ss("(\"http://203.0.113.10/ForInner.php?innercode=INNER_CODE_PLACEHOLDER&q=\"+编辑框,网址)");
+        i.java("(问题,null,\"android.net.Uri.encode\",\"String\",编辑框)");
+        i.ss("(\"http://203.0.113.10/ForInner.php?innercode=INNER_CODE_PLACEHOLDER&q=\"+问题,网址)");
         i.t("()\n{\nf(编辑框==\"\")\n{\nfn 功能.提示(\"题目为空\")\n}\nelse\n{\nhs(网址,源码)\nsj(源码,\"answer\\\":\\\"\",\"\\\",\\\"msg\",答案)\nsr(答案,\"\\u0001\",\"\",答案)\nufnsui()\n{\nfn 功能.显示控件(103)\nfn 功能.显示控件(107)\nus(题目,\"text\",编辑框)\nus(答案文本,\"text\",答案)\n}\n}\n}");
     }
     

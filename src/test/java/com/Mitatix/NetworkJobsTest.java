@@ -1,7 +1,6 @@
 package com.Mitatix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -40,12 +39,12 @@ public class NetworkJobsTest extends ScreenTest {
 	}
 
 	@Test
-	public void uploadWithNoReplyLeavesTheDialogOpen() throws IOException {
+	public void uploadWithNoReplyClosesTheDialogAndKeepsTheEarlierFile() throws IOException {
 		System.setProperty("files", folder.getRoot().getPath());
 		folder.newFile("pic.png");
 		noReply();
 		String shown = type("sss base64 = \"earlier\"", "s st_sS = \"/pic.png\"", "aftertextchangede553aa749d61");
-		assertFalse(shown, shown.contains("Dialog.cancel"));
+		assertTrue(shown, shown.endsWith("android java(null, 对象, android.app.Dialog.cancel)\n"));
 		assertEquals("earlier", text("sss.base64"));
 	}
 
