@@ -2424,11 +2424,10 @@ public class i {
 		// The app name comes from tools.getAppName2 and is shown after the prefix "软件: ".
 		$.call("(mz,\"mjava\",\"tools.getAppName2\",activity)");
 		$.us("(vw,\"text\",\"软件: \"+mz)");
-		// The value shown as 版本号 comes from tools.getVersionName, even though it is stored in a
-		// variable named VersionCode.
-		$.call("(VersionCode,\"mjava\",\"tools.getVersionName\",activity)");
+		// The value shown as 版本号 comes from tools.getVersionName.
+		$.call("(VersionName,\"mjava\",\"tools.getVersionName\",activity)");
 		$.gvs("(载体,关于.17,vw)");
-		$.us("(vw,\"text\",\"版本号: \"+VersionCode)");
+		$.us("(vw,\"text\",\"版本号: \"+VersionName)");
 	}
 
 	/**
