@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -61,7 +62,7 @@ public class Web {
         }
         byte[] out = (page == null ? "not found" : page).getBytes(StandardCharsets.UTF_8);
         x.getResponseHeaders().set("Content-Type", type);
-        x.sendResponseHeaders(page == null ? 404 : 200, out.length);
+        x.sendResponseHeaders(page == null ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK, out.length);
         x.getResponseBody().write(out);
         x.close();
     }
